@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity {
         setupDrawerToggle();
 
         // Make it possible to use android Up button.
-        H().r(true); // Enable the Up button
-        H().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Enable the Up button
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         //Get Card View to a variable, and set click actions
         cardAll = findViewById(R.id.cardviewAll);
@@ -174,12 +174,12 @@ public class MainActivity extends AppCompatActivity {
     public final void setupDrawerToggle() {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View v) {
-                super.c(v);
+            public void onDrawerOpened(View v) {
+                super.onDrawerOpened(v);
                 MainActivity.this.invalidateOptionsMenu();
             }
             @Override
-            public void d(View v) {
+            public void onDrawerClosed(View v) {
                 // Start the activity chosen in the navigation list once the drawer is closed
                 if (pendingAction == 1) {
                     // The flag is cleared before starting so that a drawer choice launches only
@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // The drawer toggle callback checks this flag before starting pendingIntent.
                 pendingAction = 1;
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
 
             }
         });

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -79,17 +79,17 @@ public class WordViewPager extends FragmentActivity {
             }
         }
 
-        FragmentManager fm = y();
+        FragmentManager fm = getSupportFragmentManager();
         // The adapter reads ids on every call, so the page count and page contents follow that
         // list.
-        viewPager.setAdapter(new l(fm) {
+        viewPager.setAdapter(new FragmentStatePagerAdapter(fm) {
             @Override
-            public int e() {
+            public int getCount() {
                 return ids.size();
             }
 
             @Override
-            public Fragment u(int position) {
+            public Fragment getItem(int position) {
                 return WordFragment.newInstance(ids.get(position));
             }
         });
@@ -111,7 +111,7 @@ public class WordViewPager extends FragmentActivity {
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
@@ -119,7 +119,7 @@ public class WordViewPager extends FragmentActivity {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

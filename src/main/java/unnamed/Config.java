@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Config {
+
+    public final String name;
+
+    public Config(String name) {
+        this.name = name;
+    }
+}

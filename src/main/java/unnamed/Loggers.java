@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Loggers {
+    public static final Logger defaultLogger = new Logger() {};
+}

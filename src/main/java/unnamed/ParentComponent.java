@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ParentComponent {
+
+    public final ComponentBuilder componentBuilder() {
+        return new ComponentBuilder();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScoredItem {
+
+    public final int score;
+
+    public ScoredItem(int score) {
+        this.score = score;
+    }
+}

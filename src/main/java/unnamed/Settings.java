@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Settings {
+
+    public final String name;
+
+    public Settings(String name) {
+        this.name = name;
+    }
+}
