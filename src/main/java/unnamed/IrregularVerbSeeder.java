@@ -69,7 +69,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Breed','Breed Bred Bren', 'Breed Bren Bred', 'Breed Brid Bred','Breed Bred Bred', 'Breed Bred Bred') ");
 
 // ========== 18 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Broadcast','Broadcast Broadcast Broadcast', 'Broadcast Broadcasting Broadcasted', 'Broadcast Broadcasted Broadcasten','Broadcast Broadcasting Broadcasted', 'Broadcast Broadcast Broadcast') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Broadcast','Broadcast Broadcast Broadcast', 'Broadcast Broadcasting Broadcasted', 'Broadcast Broadcasted Broadcasten','Broadcast Broadcasten Broadcast', 'Broadcast Broadcast Broadcast') ");
 
 // ========== 19 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Build','Build Built Built', 'Build Build Built', 'Build Build Build','Build Built Builten', 'Build Built Built') ");
@@ -120,7 +120,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Draw','Draw Drew Drewn', 'Draw Drew Drew', 'Draw Drew Drewed','Draw Drew Drawn', 'Draw Drew Drawn') ");
 
 // ========== 35 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Dream','Dream Dreamt Dreamt', 'Dream Dreamed Dreamen', 'Dream Dreamt Dreamted','Dream Dreamt Dreamt', 'Dream Dreamt Dreamt') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Dream','Dream Dreamt Dreamt', 'Dream Dreamed Dreamen', 'Dream Dreamt Dreamted','Dream Dreamen Dreamt', 'Dream Dreamt Dreamt') ");
 
 // ========== 36 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Drink','Drink Drank Drank', 'Drink Drank Dranked', 'Drink Drunk Drank','Drink Drank Drunk', 'Drink Drank Drunk') ");
@@ -153,13 +153,13 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Fly','Fly Fled Flown', 'Fly Flew Flown', 'Fly Flew Fled','Fly Fled Fled', 'Fly Flew Flown') ");
 
 // ========== 46 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Forget','Forget Forgot Forgetten', 'Forget Forgot Forgotten', 'Forget Forget Forgotten','Forget Forgot Forgetten', 'Forget Forgot Forgotten') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Forget','Forget Forgot Forgetten', 'Forget Forgot Forgotten', 'Forget Forget Forgotten','Forget Forgetted Forgotten', 'Forget Forgot Forgotten') ");
 
 // ========== 47 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Forsake','Forsake Forsoke Forsaken', 'Forsake Forsooke Forsoken', 'Forsake Forsook Forsaken','Forsake Forsaked Forsaken', 'Forsake Forsook Forsaken') ");
 
 // ========== 48 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Freeze','Freeze Frooze Frozen', 'Freeze Froze Frozed', 'Freeze Froze Frozen','Freeze Froze Frozed', 'Freeze Froze Frozen') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Freeze','Freeze Frooze Frozen', 'Freeze Froze Frozed', 'Freeze Froze Frozen','Freeze Freezed Frozen', 'Freeze Froze Frozen') ");
 
 // ========== 49 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Get','Get Got Goten', 'Get Get Got', 'Get Got Got','Get Geten Got', 'Get Got Got') ");
@@ -234,19 +234,19 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Mean','Mean Meaned Meant', 'Mean Mean Meant', 'Mean Meant Meaned','Mean Meant Meant', 'Mean Meant Meant') ");
 
 // ========== 74 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Meet','Meet Meet Met', 'Meet Met Meet', 'Meet Meet Met','Meet Met Met', 'Meet Met Met') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Meet','Meet Meet Met', 'Meet Met Meet', 'Meet Meeted Met','Meet Met Met', 'Meet Met Met') ");
 
 // ========== 75 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Pay','Pay Paid Payed', 'Pay Payed Paid', 'Pay Payed Payed','Pay Paid Paid', 'Pay Paid Paid') ");
 
 // ========== 76 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Read','Read Red Red', 'Read Read Red', 'Read Read Red','Read Read Read', 'Read Read Read') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Read','Read Red Red', 'Read Read Red', 'Read Red Read','Read Read Read', 'Read Read Read') ");
 
 // ========== 77 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Ride','Ride Rode Ridden', 'Ride Riden Ridden', 'Ride Rode Rode','Ride Ridden Rode', 'Ride Rode Ridden') ");
 
 // ========== 78 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Ring','Ring Ringed Rung', 'Ring Rang Rung', 'Ring Rung Ranged','Ring Rang Rung', 'Ring Rang Rung') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Ring','Ring Ringed Rung', 'Ring Rang Rung', 'Ring Rung Ranged','Ring Rung Rung', 'Ring Rang Rung') ");
 
 // ========== 79 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Rise','Rise Rose Risen', 'Rise Rose Rised', 'Rise Rised Risen','Rise Risen Risen', 'Rise Rose Risen') ");
@@ -261,13 +261,13 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sell','Sell Sold Sell', 'Sell Sold Sold', 'Sell Sell Sell','Sell Sold Selled', 'Sell Sold Sold') ");
 
 // ========== 83 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sent','Send Send Sent', 'Send Sent Sent', 'Send Sent Sended','Send Sended Sent', 'Send Sent Sent') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Send','Send Send Sent', 'Send Sent Sent', 'Send Sent Sended','Send Sended Sent', 'Send Sent Sent') ");
 
 // ========== 84 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Shake','Shake Shook Shaked', 'Shake Shook Shaken', 'Shake Shaken Shook','Shake Shaken Shaken', 'Shake Shook Shaken') ");
 
 // ========== 85 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Shoot','Shoot Shoot Shoot', 'Shoot Shot Shot', 'Shoot Shot Shooted','Shoot Shoot Shoot', 'Shoot Shot Shot') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Shoot','Shoot Shoot Shoot', 'Shoot Shot Shot', 'Shoot Shot Shooted','Shoot Shooted Shooted', 'Shoot Shot Shot') ");
 
 // ========== 86 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Show','Show Showed Showed', 'Show Showed Shown', 'Show Shown Shown','Show Shown Showed', 'Show Showed Shown') ");
@@ -285,7 +285,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sit','Sit Sit Sit', 'Sit Sit Sat', 'Sit Sat Sat','Sit Sat Sit', 'Sit Sat Sat') ");
 
 // ========== 91 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sleep','Sleep Sleep Slept', 'Sleep Slept Sleep', 'Sleep Slept Slept','Sleep Sleep Slept', 'Sleep Slept Slept') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sleep','Sleep Sleep Slept', 'Sleep Slept Sleep', 'Sleep Slept Slept','Sleep Sleeped Slept', 'Sleep Slept Slept') ");
 
 // ========== 92 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Speak','Speak Spoked Spoken', 'Speak Spoke Spoke', 'Speak Spoken Spoken','Speak Spoke Spoken', 'Speak Spoke Spoken') ");
@@ -312,13 +312,13 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Stick','Stick Stuck Stuck', 'Stick Stuck Sticked', 'Stick Stick Stick','Stick Stuck Stucked', 'Stick Stuck Stuck') ");
 
 // ========== 100 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sting','Sting Stung Stung', 'Sting Sting Sting', 'Sting Stung Stinged','Sting Stung Stung', 'Sting Stung Stung') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Sting','Sting Stung Stung', 'Sting Sting Sting', 'Sting Stung Stinged','Sting Stinged Stung', 'Sting Stung Stung') ");
 
 // ========== 101 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Stink','Stink Stank Stunk', 'Stink Stunk Stank', 'Stink Stank Stinked','Stink Stank Stank', 'Stink Stank Stunk') ");
 
 // ========== 102 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Strive','Strive Strove Stroven', 'Strive Strove Striven', 'Strive Striven Striven','Strive Strove Stroven', 'Strive Strove Striven') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Strive','Strive Strove Stroven', 'Strive Strove Striven', 'Strive Striven Striven','Strive Striven Strove', 'Strive Strove Striven') ");
 
 // ========== 103 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Swear','Swear Swore Swored', 'Swear Swore Sworn', 'Swear Swore Sweared','Swear Swored Sworn', 'Swear Swore Sworn') ");
@@ -351,7 +351,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Throw','Throw Threw Threwed', 'Throw Thrown Thrown', 'Throw Thrown Threw','Throw Threw Thrown', 'Throw Threw Thrown') ");
 
 // ========== 113 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Wake','Wake Woke Woken', 'Wake Woked Woken', 'Wake Woken Woked','Wake Woke Woken', 'Wake Woke Woken') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Wake','Wake Woke Woken', 'Wake Woked Woken', 'Wake Woken Woked','Wake Woke Woked', 'Wake Woke Woken') ");
 
 // ========== 114 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Wear','Wear Wore Woren', 'Wear Wore Wored', 'Wear Worn Wore','Wear Wore Worn', 'Wear Wore Worn') ");
@@ -369,7 +369,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Wind','Wind Wound Wound', 'Wind Wind Wind', 'Wind Wound Winded','Wind Wound Winden', 'Wind Wound Wound') ");
 
 // ========== 119 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Write','Write Wrote Written', 'Write Wrote Wroten', 'Write Wrote Wroten','Write Written Wrote', 'Write Wrote Written') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Write','Write Wrote Written', 'Write Wrote Wroten', 'Write Writed Written','Write Written Wrote', 'Write Wrote Written') ");
 
 // ========== 120 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Become','Become Became Become', 'Become Became Became', 'Become Become Become','Become Become Became', 'Become Became Become') ");
@@ -396,7 +396,7 @@ public class IrregularVerbSeeder {
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Withdraw','Withdraw Withdrawn Withdrew', 'Withdraw Withdrawn Withdrawn', 'Withdraw Withdrew Withdrawn','Withdraw Withdrew Withdrewed', 'Withdraw Withdrew Withdrawn') ");
 
 // ========== 128 ==========
-        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Upset','Upset Upset Upseted', 'Upset Upseted Upseted', 'Upset Upset Upset','Upset Upset Upseted', 'Upset Upset Upset') ");
+        database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Upset','Upset Upset Upseted', 'Upset Upseted Upseted', 'Upset Upset Upset','Upset Upseted Upset', 'Upset Upset Upset') ");
 
 // ========== 129 ==========
         database.execSQL("insert into quest(question,opta,optb,optc,optd,answer) values('Withstand','Withstand Withstood Withstand', 'Withstand Withstand Withstood', 'Withstand Withstood Withstood','Withstand Withstand Withstand', 'Withstand Withstood Withstood') ");

@@ -34,7 +34,9 @@ public class WordListFragment extends ListFragment {
         super.onResume();
         WordDbHelper db = WordDbHelper.getInstance(requireContext());
         Integer mode = DataHolder.getListMode();
-        if (mode == 2) {
+        if (mode == null) {
+            words = db.getAllWords();
+        } else if (mode == 2) {
             words = db.getFavoriteWords();
         } else if (mode == 3) {
             words = db.getUnmasteredWords();

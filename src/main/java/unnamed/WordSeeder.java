@@ -438,7 +438,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Co-operate','Co-operated','Co-operated','Co-operates  co-operating',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Cope','Coped','Cope','Copes  coping',0,0) ");
+				+ "('Cope','Coped','Coped','Copes  coping',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Copy','Copied','Copied','Copies  copying',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -501,7 +501,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Damage','Damaged','Damaged','Damages  damaging',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Damp','Damped','Damped','Damps',0,0) ");
+				+ "('Damp','Damped','Damped','Damps  damping',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Dance','Danced','Danced','Dances  dancing',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -639,7 +639,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Encroach','Encroached','Encroached','Encroaches  encroaching',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Endanger','Endangered','Endangered','Endangers  entangling',0,0) ");
+				+ "('Endanger','Endangered','Endangered','Endangers  endangering',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Endorse','Endorsed','Endorsed','Endorses  endorsing',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -761,7 +761,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Forgive','Forgave','Forgiven','Forgives  forgiving',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Forlese','Forlore','Forlorn','Forlese  forlesing',0,0) ");
+				+ "('Forlese','Forlore','Forlorn','Forleses  forlesing',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Form','Formed','Formed','Forms  forming',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -1102,7 +1102,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Lick','Licked','Licked','Licks  licking',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Tlie','Lay','Lain','Lies  lying',0,0) ");
+				+ "('Lie','Lay','Lain','Lies  lying',0,0) ");
 		// The synonym text 'Lies  lying' is identical in this row and the one above, so the
 		// synonym column alone does not identify a row.
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -1729,7 +1729,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Sleep','Slept','Slept','Sleeps  sleeping',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Slide','Slid','Slid/slide','Slides  sliding',0,0) ");
+				+ "('Slide','Slid','Slid/slidden','Slides  sliding',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Slim','Slimmed','Slimmed','Slims  slimming',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
@@ -1737,7 +1737,7 @@ public class WordSeeder {
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Slink','Slunk','Slunk','Slinks  slinking',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
-				+ "('Slip','Slipped','Slipped','Slips  sliping',0,0) ");
+				+ "('Slip','Slipped','Slipped','Slips  slipping',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"
 				+ "('Slit','Slit','Slit','Slits  slitting',0,0) ");
 		db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values"

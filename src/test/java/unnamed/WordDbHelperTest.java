@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,20 @@ public class WordDbHelperTest {
         db.setMastered(0, id);
         assertEquals(Integer.valueOf(0), db.countMastered());
         assertEquals(1000, db.getUnmasteredWords().size());
+    }
+
+    @Test
+    public void seededRowsHoldTheirOwnVerbsForms() {
+        List<String> rows = new ArrayList<String>();
+        Integer endanger = null;
+        for (WordItem word : db.getAllWords()) {
+            rows.add(word.getName() + " " + word.getMeaning() + " " + word.getUsage());
+            if (word.getName().equals("Endanger")) {
+                endanger = word.getId();
+            }
+        }
+        assertTrue(rows.contains("Lie Lay Lain"));
+        assertTrue(rows.contains("Cope Coped Coped"));
+        assertEquals("Endangers  endangering", db.getWord(endanger).getSynonym());
     }
 }

@@ -61,7 +61,8 @@ public class WordViewPager extends FragmentActivity {
             ids = idList;
         } else {  //All the ids are not passed in the DataHolder
             //Get the ids from the helper class
-            if (listMode == 1 || listMode == 5) {
+            if (listMode == null || listMode == 1 || listMode == 5) {
+                // No mode, as after a process restore, also gives all words.
                 // Modes pair up as 1/5 all, 2/6 favorites, 3/7 unmastered and 4/8 mastered. The
                 // casts require the helper to return ArrayList instances, otherwise a
                 // ClassCastException is thrown.

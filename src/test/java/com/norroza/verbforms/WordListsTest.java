@@ -156,4 +156,13 @@ public class WordListsTest {
         assertEquals(Integer.valueOf(3), pager.listMode);
         assertEquals(999, pager.ids.size());
     }
+
+    @Test
+    public void screensStartedWithoutAModeShowAllWords() {
+        ActivityController<WordListActivity> screen = Robolectric.buildActivity(WordListActivity.class).setup();
+        assertEquals(1000, rows(screen).size());
+        WordViewPager pager = tap(screen, "Write  Wrote  Written");
+        assertEquals(1000, pager.ids.size());
+        assertEquals("Write", text(page(pager), R.id.wordName));
+    }
 }
