@@ -16,10 +16,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.WordDbHelper;
-import unnamed.z0;
 
 /**
  * Home screen of cards and a navigation drawer. The list screens learn what to show from
@@ -65,8 +65,8 @@ public class MainActivity extends AppCompatActivity {
         // Initialize admob banner
         {
             adView = findViewById(R.id.adView);
-            z0 adRequest = new z0.a().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
         Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Make sure the database helper is initialised
         WordDbHelper.getInstance(this);
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
         // The ad call runs before super.onPause, the reverse of onResume, where it runs after
         // super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         // adView is still null when onCreate returned early for a non-root instance.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

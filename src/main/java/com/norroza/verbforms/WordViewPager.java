@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import unnamed.WordFragment;
 import unnamed.WordDbHelper;
-import unnamed.z0;
 
 /**
  * Pages through words one fragment per id, for the list picked by the list mode.
@@ -35,8 +35,8 @@ public class WordViewPager extends FragmentActivity {
         // Initialize admob banner
         {
             adView = findViewById(R.id.adView);
-            z0 adRequest = new z0.a().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
         viewPager = findViewById(R.id.pager);
@@ -137,14 +137,14 @@ public class WordViewPager extends FragmentActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -152,7 +152,7 @@ public class WordViewPager extends FragmentActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -6,11 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.z0;
-
 public class AdView extends View {
 
-    public z0 request;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
@@ -19,22 +17,22 @@ public class AdView extends View {
     }
 
     /** Loads an ad for the request. */
-    public void b(z0 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 
     /** Pauses the banner. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 }
