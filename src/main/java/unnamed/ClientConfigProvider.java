@@ -2,38 +2,38 @@ package unnamed;
 
 public final class ClientConfigProvider implements Provider2 {
 
+    public final Provider parentComponentProvider;
+    public final Provider appComponentProvider;
+    public final Provider buildInfoProvider;
+    public final Provider schedulerProvider;
     public final Provider configProvider;
-    public final Provider executorProvider;
-    public final Provider scheduleProvider;
-    public final Provider credentialsProvider;
-    public final Provider apiProvider;
 
     public ClientConfigProvider(
-            Provider configProvider,
-            Provider executorProvider,
-            Provider scheduleProvider,
-            Provider credentialsProvider,
-            Provider apiProvider) {
+            Provider parentComponentProvider,
+            Provider appComponentProvider,
+            Provider buildInfoProvider,
+            Provider schedulerProvider,
+            Provider configProvider) {
+        this.parentComponentProvider = parentComponentProvider;
+        this.appComponentProvider = appComponentProvider;
+        this.buildInfoProvider = buildInfoProvider;
+        this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
-        this.executorProvider = executorProvider;
-        this.scheduleProvider = scheduleProvider;
-        this.credentialsProvider = credentialsProvider;
-        this.apiProvider = apiProvider;
     }
 
     /**
-     * Builds a ClientConfig through a fresh component builder on each call. configProvider must
-     * yield a ParentComponent, and the other four fields must be the factory types cast below, or
-     * ClassCastException is thrown.
+     * Builds a ClientConfig through a fresh component builder on each call.
+     * parentComponentProvider must yield a ParentComponent, and the other four fields must be the
+     * factory types cast below, or ClassCastException is thrown.
      */
     @Override
     public final Object create() {
-        ParentComponent nestedComponent = (ParentComponent) configProvider.get();
-        AppComponent appComponent = ((AppComponentFactory) executorProvider).provide();
-        BuildInfo buildInfo = ((BuildInfoFactory) scheduleProvider).provide();
-        Scheduler scheduler = ((SchedulerFactory) credentialsProvider).provide();
-        Config config = ((ConfigFactory) apiProvider).get();
-        ComponentBuilder builder = nestedComponent.componentBuilder();
+        ParentComponent parentComponent = (ParentComponent) parentComponentProvider.get();
+        AppComponent appComponent = ((AppComponentFactory) appComponentProvider).provide();
+        BuildInfo buildInfo = ((BuildInfoFactory) buildInfoProvider).provide();
+        Scheduler scheduler = ((SchedulerFactory) schedulerProvider).provide();
+        Config config = ((ConfigFactory) configProvider).get();
+        ComponentBuilder builder = parentComponent.componentBuilder();
         builder.setAppModule(appComponent.getAppModule());
         builder.setBuildInfo(buildInfo);
         builder.setScheduler(scheduler);

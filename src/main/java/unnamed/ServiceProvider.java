@@ -8,7 +8,7 @@ public final class ServiceProvider implements Provider2 {
 
     public final Provider logProvider;
     public final Provider serviceExecutorProvider;
-    public final Provider stringProvider;
+    public final Provider clientIdProvider;
     public final Provider contextProvider;
     public final Provider settingsProvider;
     public final Provider clientProvider;
@@ -16,13 +16,13 @@ public final class ServiceProvider implements Provider2 {
     public ServiceProvider(
             Provider logProvider,
             Provider serviceExecutorProvider,
-            Provider stringProvider,
+            Provider clientIdProvider,
             Provider contextProvider,
             Provider settingsProvider,
             Provider clientProvider) {
         this.logProvider = logProvider;
         this.serviceExecutorProvider = serviceExecutorProvider;
-        this.stringProvider = stringProvider;
+        this.clientIdProvider = clientIdProvider;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.clientProvider = clientProvider;
@@ -38,7 +38,7 @@ public final class ServiceProvider implements Provider2 {
         Logger logger = Loggers.defaultLogger;
         Checks.checkNotNull(logger);
         ScheduledExecutorService exec = (ScheduledExecutorService) serviceExecutorProvider.get();
-        String clientId = (String) stringProvider.get();
+        String clientId = (String) clientIdProvider.get();
         Context context = (Context) contextProvider.get();
         Settings settings = ((SettingsFactory) settingsProvider).provide();
         ParentComponent client = (ParentComponent) clientProvider.get();
