@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -50,8 +51,8 @@ public class MainActivity extends AppCompatActivity {
     public Integer pendingAction = 0;
 
     @Override
-    public void onCreate(Bundle savedInstaceState) {
-        super.onCreate(savedInstaceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Only the task's root instance stays. Any other instance finishes before the layout is
         // inflated, so none of the fields are assigned. That is why the lifecycle methods
         // null-check adView.
@@ -255,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // The drawer toggle callback checks this flag before starting pendingIntent.
                 pendingAction = 1;
-                drawerLayout.closeDrawer(3);
+                drawerLayout.closeDrawer(Gravity.LEFT);
 
             }
         });

@@ -42,7 +42,6 @@ public class WordViewPager extends FragmentActivity {
         viewPager = findViewById(R.id.pager);
 
         WordDbHelper db = WordDbHelper.getInstance(this);
-        ArrayList<Integer> idList;
 
         // DataHolder's mode takes precedence. The saved "allfofav2" value is used only when
         // DataHolder has none.
@@ -50,15 +49,13 @@ public class WordViewPager extends FragmentActivity {
             listMode = DataHolder.getListMode();
 
         } else if (savedInstanceState != null && savedInstanceState.getSerializable("allfofav2") != null) {
-            Integer allfofav = (Integer) savedInstanceState.getSerializable("allfofav2");
-            listMode = allfofav;
+            listMode = (Integer) savedInstanceState.getSerializable("allfofav2");
         }
 
         // A non-null id list from DataHolder is used as given and skips the database.
         if (DataHolder.getWordIds() != null) {
             // All the ids are passed in the DataHolder
-            idList = DataHolder.getWordIds();
-            ids = idList;
+            ids = DataHolder.getWordIds();
         } else {  //All the ids are not passed in the DataHolder
             //Get the ids from the helper class
             if (listMode == null || listMode == 1 || listMode == 5) {
@@ -66,17 +63,13 @@ public class WordViewPager extends FragmentActivity {
                 // Modes pair up as 1/5 all, 2/6 favorites, 3/7 unmastered and 4/8 mastered. The
                 // casts require the helper to return ArrayList instances, otherwise a
                 // ClassCastException is thrown.
-                idList = (ArrayList<Integer>) db.getAllIds();
-                ids = idList;
+                ids = (ArrayList<Integer>) db.getAllIds();
             } else if (listMode == 2 || listMode == 6) {
-                idList = (ArrayList<Integer>) db.getFavoriteIds();
-                ids = idList;
+                ids = (ArrayList<Integer>) db.getFavoriteIds();
             } else if (listMode == 3 || listMode == 7) {
-                idList = (ArrayList<Integer>) db.getUnmasteredIds();
-                ids = idList;
+                ids = (ArrayList<Integer>) db.getUnmasteredIds();
             } else if (listMode == 4 || listMode == 8) {
-                idList = (ArrayList<Integer>) db.getMasteredIds();
-                ids = idList;
+                ids = (ArrayList<Integer>) db.getMasteredIds();
             }
         }
 
@@ -97,14 +90,14 @@ public class WordViewPager extends FragmentActivity {
 
 
         // Get the ID of the item to display:
-        Integer word_id = (Integer) getIntent().getSerializableExtra("com.example.satvocab.contact_id");
+        Integer wordId = (Integer) getIntent().getSerializableExtra("com.example.satvocab.contact_id");
 
         // Loop through all the word IDs to find which position to display
         for (int i = 0; i < ids.size(); i++) {
             // Use equals, not ==. Boxed Integers compare by reference with ==, which fails outside
             // the cached -128..127 range, e.g. for id 500. A null or unknown id, or an extra key
             // that differs from the sender's, leaves the pager on page 0.
-            if (ids.get(i).equals(word_id)) {
+            if (ids.get(i).equals(wordId)) {
                 viewPager.setCurrentItem(i);
                 break;
             }
