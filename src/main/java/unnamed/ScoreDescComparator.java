@@ -9,9 +9,7 @@ public final class ScoreDescComparator implements Comparator {
     public final int compare(Object lhs, Object rhs) {
         ScoredItem a = (ScoredItem) lhs;
         ScoredItem b = (ScoredItem) rhs;
-        int scoreA = a.score;
-        int scoreB = b.score;
         // Higher score first: a with 5 against b with 9 gives 4, so b sorts before a.
-        return scoreB - scoreA;
+        return b.score - a.score;
     }
 }

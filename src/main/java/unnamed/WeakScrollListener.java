@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  */
 public final class WeakScrollListener extends ViewTreeObserverBinding implements ViewTreeObserver.OnScrollChangedListener {
 
-    public final WeakReference listenerRef;
+    public final WeakReference<ViewTreeObserver.OnScrollChangedListener> listenerRef;
     @Override
     public final void addListener(ViewTreeObserver vto) {
         vto.addOnScrollChangedListener(this);
@@ -31,7 +31,7 @@ public final class WeakScrollListener extends ViewTreeObserverBinding implements
     public final void onScrollChanged() {
         // The reference is read once, so the listener cannot be cleared between the null check and
         // the call.
-        ViewTreeObserver.OnScrollChangedListener linkedListener = (ViewTreeObserver.OnScrollChangedListener)(this.listenerRef.get());
+        ViewTreeObserver.OnScrollChangedListener linkedListener = this.listenerRef.get();
         if (linkedListener != null) {
             linkedListener.onScrollChanged();
         } else {

@@ -397,8 +397,6 @@ public class WordDbHelper extends SQLiteOpenHelper{
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		new StringBuilder().append("Upgrading database from version ").append(oldVersion).append(" to ")
-                .append(newVersion).append(", which will destroy all old data");
         // Only Words is dropped. The other three tables keep their rows, and onCreate then appends
         // thirteen more Level rows.
         db.execSQL("DROP TABLE IF EXISTS Words");
