@@ -7,7 +7,7 @@ import unnamed.WordListFragment;
 /**
  * Hosts a WordListFragment; createFragment builds a new one on each call.
  */
-public class WordListActivity extends FragmentActivityBuilder {
+public class WordListActivity extends SingleFragmentActivity {
 
     @Override
     public Fragment createFragment() {

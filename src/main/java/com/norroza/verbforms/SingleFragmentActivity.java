@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * Shows one fragment, from createFragment, in a container. After recreation the fragment manager
  * restores the fragment already there, so no second one is added.
  */
-public abstract class FragmentActivityBuilder extends FragmentActivity {
+public abstract class SingleFragmentActivity extends FragmentActivity {
 
     public abstract Fragment createFragment();
 
